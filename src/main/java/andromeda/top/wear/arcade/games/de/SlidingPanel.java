@@ -1,0 +1,33 @@
+package andromeda.top.wear.arcade.games.de;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+
+public class SlidingPanel extends LinearLayout{
+    private int duration = 300;
+    private boolean isOpen = false;
+    private Animation animation = null;
+
+    public SlidingPanel(Context context, AttributeSet attributeset)
+    {
+        super(context, attributeset);
+        TypedArray typedarray = context.obtainStyledAttributes(attributeset, StyleableAttrs.SlidingPanel, 0, 0);
+        // Index 0 of the SlidingPanel styleable; 300 ms is kept when the attribute is not set.
+        duration = typedarray.getInt(0, 300);
+        // The TypedArray has to be recycled once its values are read.
+        typedarray.recycle();
+        animation = AnimationUtils.loadAnimation(context, R.anim.fade);
+
+        String s = (new StringBuilder("SlidingPanel construct isOpen: ")).append(isOpen).toString();
+
+    }
+
+    /**
+     * The listener is given this panel when the panel is created.
+     */
+    Animation.AnimationListener animationListener = new PanelAnimationListener(this);
+}
