@@ -21,6 +21,7 @@ public class SlidingPanel extends LinearLayout{
         // The TypedArray has to be recycled once its values are read.
         typedarray.recycle();
         animation = AnimationUtils.loadAnimation(context, R.anim.fade);
+        animation.setAnimationListener(animationListener);
 
         String s = (new StringBuilder("SlidingPanel construct isOpen: ")).append(isOpen).toString();
 
