@@ -39,7 +39,7 @@ public class MarketTest
     }
 
     /**
-     * From now on only url has an activity that views it.
+     * From now on only the URLs given here have an activity that views them.
      */
     private void onlyHandled(String url)
     {
