@@ -3,15 +3,15 @@ package andromeda.top.wear.arcade.games.de;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-final class SavedStateCreator implements Parcelable.Creator<SlidingPanel$SavedState>
+final class SavedStateCreator implements Parcelable.Creator<SlidingPanel.SavedState>
 {
-    public SlidingPanel$SavedState createFromParcel(Parcel parcel)
+    public SlidingPanel.SavedState createFromParcel(Parcel parcel)
     {
-        return new SlidingPanel$SavedState(parcel, (byte) 0);
+        return new SlidingPanel.SavedState(parcel, (byte) 0);
     }
 
-    public SlidingPanel$SavedState[] newArray(int size)
+    public SlidingPanel.SavedState[] newArray(int size)
     {
-        return new SlidingPanel$SavedState[size];
+        return new SlidingPanel.SavedState[size];
     }
 }

@@ -2,7 +2,10 @@ package andromeda.top.wear.arcade.games.de;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
@@ -31,4 +34,34 @@ public class SlidingPanel extends LinearLayout{
      * The listener is given this panel when the panel is created.
      */
     Animation.AnimationListener animationListener = new PanelAnimationListener(this);
+
+    static class SavedState extends View.BaseSavedState
+    {
+
+        int value;
+
+
+        private SavedState(Parcel parcel)
+        {
+            super(parcel);
+            // Read after the superclass state, in the same order writeToParcel writes.
+            value = parcel.readInt();
+        }
+
+        /**
+         * The byte argument is ignored.
+         */
+        SavedState(Parcel parcel, byte byte0)
+        {
+            this(parcel);
+        }
+
+        public void writeToParcel(Parcel parcel, int i)
+        {
+            super.writeToParcel(parcel, i);
+            parcel.writeInt(value);
+        }
+
+        public static final Parcelable.Creator CREATOR = new SavedStateCreator();
+    }
 }
