@@ -5,5 +5,5 @@ final class ConstantsHolder
     /**
      * Single shared instance, created through the package-level Constants constructor.
      */
-    public static final Constants CONSTANTS = new Constants((byte) 0);
+    public static final Constants CONSTANTS = new Constants();
 }

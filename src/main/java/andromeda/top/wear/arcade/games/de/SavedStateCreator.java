@@ -7,7 +7,7 @@ final class SavedStateCreator implements Parcelable.Creator<SlidingPanel.SavedSt
 {
     public SlidingPanel.SavedState createFromParcel(Parcel parcel)
     {
-        return new SlidingPanel.SavedState(parcel, (byte) 0);
+        return new SlidingPanel.SavedState(parcel);
     }
 
     public SlidingPanel.SavedState[] newArray(int size)

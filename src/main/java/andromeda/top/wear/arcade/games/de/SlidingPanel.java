@@ -41,19 +41,11 @@ public class SlidingPanel extends LinearLayout{
         int value;
 
 
-        private SavedState(Parcel parcel)
+        SavedState(Parcel parcel)
         {
             super(parcel);
             // Read after the superclass state, in the same order writeToParcel writes.
             value = parcel.readInt();
-        }
-
-        /**
-         * The byte argument is ignored.
-         */
-        SavedState(Parcel parcel, byte byte0)
-        {
-            this(parcel);
         }
 
         public void writeToParcel(Parcel parcel, int i)
@@ -62,6 +54,6 @@ public class SlidingPanel extends LinearLayout{
             parcel.writeInt(value);
         }
 
-        public static final Parcelable.Creator CREATOR = new SavedStateCreator();
+        public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator();
     }
 }

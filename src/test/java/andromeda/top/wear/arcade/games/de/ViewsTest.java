@@ -37,13 +37,13 @@ public class ViewsTest
         new View.BaseSavedState(AbsSavedState.EMPTY_STATE).writeToParcel(parcel, 0);
         parcel.writeInt(7);
         parcel.setDataPosition(0);
-        SlidingPanel.SavedState state = (SlidingPanel.SavedState) SlidingPanel.SavedState.CREATOR.createFromParcel(parcel);
+        SlidingPanel.SavedState state = SlidingPanel.SavedState.CREATOR.createFromParcel(parcel);
         assertEquals(7, state.value);
 
         Parcel again = Parcel.obtain();
         state.writeToParcel(again, 0);
         again.setDataPosition(0);
-        assertEquals(7, ((SlidingPanel.SavedState) SlidingPanel.SavedState.CREATOR.createFromParcel(again)).value);
+        assertEquals(7, SlidingPanel.SavedState.CREATOR.createFromParcel(again).value);
     }
 
     @Test
