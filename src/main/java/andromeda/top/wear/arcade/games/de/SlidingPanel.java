@@ -18,16 +18,13 @@ public class SlidingPanel extends LinearLayout{
     public SlidingPanel(Context context, AttributeSet attributeset)
     {
         super(context, attributeset);
-        TypedArray typedarray = context.obtainStyledAttributes(attributeset, StyleableAttrs.SlidingPanel, 0, 0);
-        // Index 0 of the SlidingPanel styleable; 300 ms is kept when the attribute is not set.
-        duration = typedarray.getInt(0, 300);
+        TypedArray typedarray = context.obtainStyledAttributes(attributeset, R.styleable.SlidingPanel, 0, 0);
+        // 300 ms is kept when the attribute is not set.
+        duration = typedarray.getInt(R.styleable.SlidingPanel_duration, 300);
         // The TypedArray has to be recycled once its values are read.
         typedarray.recycle();
         animation = AnimationUtils.loadAnimation(context, R.anim.fade);
         animation.setAnimationListener(animationListener);
-
-        String s = (new StringBuilder("SlidingPanel construct isOpen: ")).append(isOpen).toString();
-
     }
 
     /**
