@@ -15,15 +15,14 @@ public class Market24658
         if (MarketHelper.isAmazonStore())
         {
             link = MarketHelper.toAmazonAppPath(link);
-            // An empty converted path opens nothing; a short toast is shown instead (0 is
-            // Toast.LENGTH_SHORT).
+            // An empty converted path opens nothing; a short toast is shown instead.
             if (link.length() > 0)
             {
                 MarketHelper.openLink(ctx, (new StringBuilder("amzn://apps/")).append(link).toString(), (new StringBuilder("http://www.amazon.com/gp/mas/dl/")).append(link).toString());
                 return;
             } else
             {
-                Toast.makeText(ctx, R.string.unable_to_open_market_link, 0).show();
+                Toast.makeText(ctx, R.string.unable_to_open_market_link, Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -11,8 +11,7 @@ final class VersionHelper
         String versionName = "";
         try
         {
-            // 128 is PackageManager.GET_META_DATA.
-            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 128).versionName;
+            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_META_DATA).versionName;
         }
         catch (PackageManager.NameNotFoundException e)
         {
