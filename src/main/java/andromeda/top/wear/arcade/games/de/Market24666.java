@@ -26,11 +26,11 @@ public class Market24666
 
 	        } else if (MarketHelper.isAlternativeStore()) {
 
-	            String amazon_url = MarketHelper.getAlternativeStoreUrl(ctx, link);
+	            String storeUrl = MarketHelper.getAlternativeStoreUrl(ctx, link);
 
 	            // Null or empty: nothing opens and no toast appears.
-	            if(amazon_url != null && !amazon_url.equals("")){
-	                MarketHelper.openLink(ctx, amazon_url, amazon_url);
+	            if(storeUrl != null && !storeUrl.equals("")){
+	                MarketHelper.openLink(ctx, storeUrl, storeUrl);
 	            }
 
 	        } else {

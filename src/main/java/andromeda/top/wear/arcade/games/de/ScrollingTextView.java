@@ -12,8 +12,8 @@ public class ScrollingTextView extends TextView
         super(context, attributeset);
     }
 
-    public ScrollingTextView(Context context, AttributeSet attributeset, int i) {
-        super(context, attributeset, i);
+    public ScrollingTextView(Context context, AttributeSet attributeset, int defStyleAttr) {
+        super(context, attributeset, defStyleAttr);
     }
 
     /**
@@ -27,15 +27,15 @@ public class ScrollingTextView extends TextView
     /**
      * Focus losses never reach the superclass; only gains pass, as in onWindowFocusChanged below.
      */
-    protected void onFocusChanged(boolean flag, int i, Rect rect)
+    protected void onFocusChanged(boolean focused, int direction, Rect previouslyFocusedRect)
     {
-        if(flag)
-            super.onFocusChanged(flag, i, rect);
+        if(focused)
+            super.onFocusChanged(focused, direction, previouslyFocusedRect);
     }
 
-    public void onWindowFocusChanged(boolean flag)
+    public void onWindowFocusChanged(boolean hasWindowFocus)
     {
-        if(flag)
-            super.onWindowFocusChanged(flag);
+        if(hasWindowFocus)
+            super.onWindowFocusChanged(hasWindowFocus);
     }
 }

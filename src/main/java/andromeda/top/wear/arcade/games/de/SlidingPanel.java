@@ -45,9 +45,9 @@ public class SlidingPanel extends LinearLayout{
             value = parcel.readInt();
         }
 
-        public void writeToParcel(Parcel parcel, int i)
+        public void writeToParcel(Parcel parcel, int flags)
         {
-            super.writeToParcel(parcel, i);
+            super.writeToParcel(parcel, flags);
             parcel.writeInt(value);
         }
 
