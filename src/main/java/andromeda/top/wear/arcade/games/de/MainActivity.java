@@ -17,7 +17,7 @@ public class MainActivity extends Activity implements OptionListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         ((TextView) findViewById(R.id.title)).setText(getString(R.string.app_name) + " " + VersionHelper.getVersionName(this));
-        ViewGroup panel = (ViewGroup) findViewById(R.id.panel);
+        ViewGroup panel = findViewById(R.id.panel);
         new EmptyOptionA().show(this, panel, this);
         new EmptyOptionB().show(this, panel, this);
     }

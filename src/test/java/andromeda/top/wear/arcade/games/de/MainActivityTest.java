@@ -20,7 +20,7 @@ public class MainActivityTest
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(((TextView) activity.findViewById(R.id.title)).getText().toString().endsWith(" 1.0"));
 
-        ViewGroup panel = (ViewGroup) activity.findViewById(R.id.panel);
+        ViewGroup panel = activity.findViewById(R.id.panel);
         assertEquals(13, panel.getChildCount());
         panel.getChildAt(1).performClick();
         assertEquals("market://developer?id=andromeda", MarketTest.started(RuntimeEnvironment.getApplication()));

@@ -24,7 +24,7 @@ public class ViewsTest
     @Test
     public void scrollingTextViewKeepsFocusWhenItLosesIt()
     {
-        ScrollingTextView view = (ScrollingTextView) activity.findViewById(R.id.title);
+        ScrollingTextView view = activity.findViewById(R.id.title);
         view.onFocusChanged(false, View.FOCUS_DOWN, null);
         view.onWindowFocusChanged(false);
         assertTrue(view.isFocused());
@@ -49,7 +49,7 @@ public class ViewsTest
     @Test
     public void emptyOptionsShowNothing()
     {
-        ViewGroup panel = (ViewGroup) activity.findViewById(R.id.panel);
+        ViewGroup panel = activity.findViewById(R.id.panel);
         int children = panel.getChildCount();
         assertFalse(new EmptyOptionA().show(activity, panel, activity));
         assertFalse(new EmptyOptionB().show(activity, panel, activity));
